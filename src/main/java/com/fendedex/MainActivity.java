@@ -473,7 +473,7 @@ public class
         }
         if(SplashActivity.appState.levelCount == 50) {
             SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.AzeriWordTable.lookupWord3((inputc4 + 1));
+                    com.fendedex.KurmanjiWords.lookupWord3((inputc4 + 1));
         }
         if(SplashActivity.appState.levelCount == 51) {
             SplashActivity.appState.secondaryTexts[inputc2] =
