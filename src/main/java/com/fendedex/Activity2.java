@@ -42,7 +42,7 @@ public class Activity2 extends AppCompatActivity{
         setContentView(R.layout.activity_2);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.b();}
+            supportActionBar.hide();}
 
         listView= (ListView) findViewById(R.id.listView1);
 

@@ -79,7 +79,7 @@ public class BetweenActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN );
         setContentView(R.layout.activity_between);
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) {supportActionBar.b();}
+        if (supportActionBar != null) {supportActionBar.hide();}
 
         // tickCount is an Integer. It must be set before the timer's += runs, or unboxing null
         // throws.

@@ -41,6 +41,7 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
     String languageCode;
 
     // Shared application state
+    static final AppState appState = new AppState();
     public static class AppState {
         static TextToSpeech primaryTts;
         static TextToSpeech secondaryTts;
@@ -139,7 +140,7 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
 
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (null != actionBar) {
-            actionBar.b();
+            actionBar.hide();
         }
 
         versionText = (TextView) findViewById(R.id.VersionApplication);

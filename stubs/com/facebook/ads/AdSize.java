@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network SDK's banner sizes: c is the 50 dp high banner.
+package com.facebook.ads;
+
+public class AdSize {
+
+    public static final AdSize c = new AdSize();
+}

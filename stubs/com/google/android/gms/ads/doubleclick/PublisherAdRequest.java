@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial ad request.
+package com.google.android.gms.ads.doubleclick;
+
+public class PublisherAdRequest {
+
+    public static class Builder {
+        public PublisherAdRequest build() {
+            return new PublisherAdRequest();
+        }
+    }
+}
