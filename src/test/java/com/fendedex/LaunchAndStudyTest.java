@@ -127,6 +127,25 @@ public class LaunchAndStudyTest {
     }
 
     @Test
+    public void pageMovesStopAtTheFirstAndLastPages() {
+        MainActivity main = openLevel(40);
+        EditText page = main.findViewById(R.id.editText11);
+        main.findViewById(R.id.button7).performClick();
+        assertEquals("1", page.getText().toString());
+        assertEquals("the", cell(main, 0, R.id.text222));
+
+        page.setText("400");
+        main.findViewById(R.id.button6).performClick();
+        assertEquals("324", page.getText().toString());
+        assertEquals(WordBankEight.wordB(2262), cell(main, 0, R.id.text222));
+        assertEquals("-----", cell(main, 6, R.id.text333));
+
+        main.findViewById(R.id.button8).performClick();
+        assertEquals("324", page.getText().toString());
+        assertNull(nextStarted(main));
+    }
+
+    @Test
     public void everyLevelHasAWordForEveryRankAndNoneBeyond() {
         MainActivity main = openLevel(1);
         for (int level = 1; level <= 58; level++) {

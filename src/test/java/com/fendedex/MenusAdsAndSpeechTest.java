@@ -110,6 +110,12 @@ public class MenusAdsAndSpeechTest {
         assertEquals(23, apps.getAdapter().getCount());
         apps.performItemClick(null, 10, 10);
         assertEquals("market://details?id=learn.spanish.language", nextStarted(others).getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        apps.performItemClick(null, 14, 14);
+        assertNull(nextStarted(others));
+        assertTrue(!others.isFinishing());
+
         others.onBackPressed();
         assertEquals(MainActivity.class.getName(), nextStarted(others).getComponent().getClassName());
         assertTrue(others.isFinishing());
