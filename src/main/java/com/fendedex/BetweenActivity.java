@@ -28,6 +28,7 @@ public class BetweenActivity extends AppCompatActivity {
     TextView secondsText;
     String tickLabel;
     Integer tickCount;
+    private CountDownTimer countdownTimer;
 
     private com.facebook.ads.j fbInterstitial;
     private com.facebook.ads.f fbBannerAd;
@@ -164,7 +165,7 @@ public class BetweenActivity extends AppCompatActivity {
         if(SplashActivity.appState.adsEnabled) {
             // 8000 ms at 300 ms intervals gives roughly 26 ticks. The < 27 check keeps the label
             // from going past 26.
-            new CountDownTimer(8000, 300) {
+            countdownTimer = new CountDownTimer(8000, 300) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     tickCount += 1;
@@ -181,5 +182,14 @@ public class BetweenActivity extends AppCompatActivity {
             }.start();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
+        super.onDestroy();
     }
 }
