@@ -1009,12 +1009,20 @@ public class
             public void onClick(android.view.View v) {
 
                  // Page number typed by the user. Non-integer text, including an empty field,
-                 // throws NumberFormatException.
-                 SplashActivity.appState.spareCount = Integer.valueOf(editText.getText().toString());
+                 // leaves the current page as it is.
+                 try {
+                     SplashActivity.appState.spareCount = Integer.valueOf(editText.getText().toString());
+                 } catch (NumberFormatException e) {
+                     return;
+                 }
 
                // With counter2 = 7, pages below 325 map to (page - 1) * 7. Anything larger is held
                // at 2261, the offset of page 324, (324 - 1) * 7, so entering 400 shows page 324.
-               if(SplashActivity.appState.spareCount < 325  )   {
+               // Pages below 1 go to offset 0, the first page.
+               if(SplashActivity.appState.spareCount < 1) {
+                   spareCount2 = 0;
+               }
+               else if(SplashActivity.appState.spareCount < 325  )   {
                    spareCount2 = (( SplashActivity.appState.spareCount * counter2) - counter2);
 
                }
