@@ -39,6 +39,7 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
     Integer tickCount;
     TextView splashText, versionText, nextLevelText, lessonNumberText;
     String languageCode;
+    CountDownTimer splashTimer;
 
     // Shared application state
     static final AppState appState = new AppState();
@@ -209,7 +210,7 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
         // 5000 ms at 300 ms intervals gives about 16 ticks, and the tickCount < 17 guard keeps the
         // shown count at 16 or less. languageCode is reused as counter text here, so after
         // onCreate it no longer holds the device language.
-        new CountDownTimer(5000, 300) {
+        splashTimer = new CountDownTimer(5000, 300) {
             public void onTick(long millisUntilFinished) {
                 tickCount = tickCount + 1;
                     if (tickCount < 17) {
@@ -223,7 +224,7 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
         }
         else {
             // 2000 ms at 1000 ms intervals gives about two ticks, then Activity2 opens with no ad.
-            new CountDownTimer(2000, 1000) {
+            splashTimer = new CountDownTimer(2000, 1000) {
                 public void onTick(long millisUntilFinished) {
                     tickCount = tickCount + 1;
                     if (tickCount < 10){
@@ -240,6 +241,9 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
         super.onPause();
     }
     @Override public void onDestroy() {
+        if (splashTimer != null) {
+            splashTimer.cancel();
+        }
         super.onDestroy();
     }
 }
