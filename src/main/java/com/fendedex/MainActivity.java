@@ -27,6 +27,7 @@ public class
         implements android.speech.tts.TextToSpeech.OnInitListener {
 
     private com.facebook.ads.AdView fbBannerAd;
+    private android.os.CountDownTimer bannerReloadTimer;
     private AdView adView;
     /**
      * Directory holding historic.txt. onCreate sets it with a trailing separator, or to "" when
@@ -1177,6 +1178,9 @@ public class
             SplashActivity.appState.secondaryTts.stop();
             SplashActivity.appState.secondaryTts.shutdown();
         }
+        if (bannerReloadTimer != null) {
+            bannerReloadTimer.cancel();
+        }
 
         super.onDestroy();
     }
@@ -1643,7 +1647,8 @@ public class
 
     /**
      * Drops the AdMob request, hides its view and, after 5000 ms, calls the Facebook banner held
-     * in the same layout. onTick does nothing; only the end of the countdown matters.
+     * in the same layout. onTick does nothing; only the end of the countdown matters, and onDestroy
+     * cancels it.
      */
     public void hideAdAndReloadLater() {
         adRequest = null ;
@@ -1652,7 +1657,7 @@ public class
             adView.setVisibility(android.view.View.GONE);
         }
 
-        new android.os.CountDownTimer(5000, 1000){
+        bannerReloadTimer = new android.os.CountDownTimer(5000, 1000){
             @Override
             public void onTick(long millisecondsUntilDone){}
 
