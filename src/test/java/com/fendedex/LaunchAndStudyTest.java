@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import learning.russian.language.R;
 
@@ -41,6 +42,12 @@ public class LaunchAndStudyTest {
         assertNull(nextStarted(splash));
         runClock(5);
         assertEquals(Activity2.class.getName(), nextStarted(splash).getComponent().getClassName());
+
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        runClock(1);
+        left.pause().stop().destroy();
+        runClock(6);
+        assertNull(nextStarted(left.get()));
     }
 
     @Test
@@ -132,6 +139,15 @@ public class LaunchAndStudyTest {
         EditText page = main.findViewById(R.id.editText11);
         main.findViewById(R.id.button7).performClick();
         assertEquals("1", page.getText().toString());
+        assertEquals("the", cell(main, 0, R.id.text222));
+
+        page.setText("0");
+        main.findViewById(R.id.button6).performClick();
+        assertEquals("1", page.getText().toString());
+        assertEquals("the", cell(main, 0, R.id.text222));
+
+        page.setText("");
+        main.findViewById(R.id.button6).performClick();
         assertEquals("the", cell(main, 0, R.id.text222));
 
         page.setText("400");

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import learning.russian.language.R;
@@ -43,7 +44,8 @@ public class MenusAdsAndSpeechTest {
         Intent between = nextStarted(main);
         assertEquals(BetweenActivity.class.getName(), between.getComponent().getClassName());
 
-        BetweenActivity screen = Robolectric.buildActivity(BetweenActivity.class, between).setup().get();
+        ActivityController<BetweenActivity> turned = Robolectric.buildActivity(BetweenActivity.class, between).setup();
+        BetweenActivity screen = turned.recreate().get();
         assertEquals("Next level : (2)", text(screen.findViewById(R.id.NextLevel)));
         assertEquals("Words : ( 70-140 )", text(screen.findViewById(R.id.WordsFrom)));
         ViewGroup banner = screen.findViewById(R.id.facebook_container);
@@ -52,6 +54,7 @@ public class MenusAdsAndSpeechTest {
         assertNull(nextStarted(screen));
         runClock(2);
         assertEquals(MainActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
+        assertNull(nextStarted(screen));
     }
 
     @Test
