@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.a_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.k;
-import com.facebook.ads.m;
 
 import learning.russian.language.R;
 
@@ -30,18 +30,18 @@ public class BetweenActivity extends AppCompatActivity {
     Integer tickCount;
     private CountDownTimer countdownTimer;
 
-    private com.facebook.ads.j fbInterstitial;
-    private com.facebook.ads.f fbBannerAd;
+    private com.facebook.ads.InterstitialAd fbInterstitial;
+    private com.facebook.ads.AdView fbBannerAd;
     // Admob
-    com.google.android.gms.ads.a.d adMobRequest;
-    com.google.android.gms.ads.a.f adMobInterstitial;
+    com.google.android.gms.ads.doubleclick.PublisherAdRequest adMobRequest;
+    com.google.android.gms.ads.doubleclick.PublisherInterstitialAd adMobInterstitial;
     LinearLayout adContainer;
     private final String logTag = k.class.getSimpleName();
 
     private void loadInterstitialAds() {
         //Admob
-        adMobRequest    = new com.google.android.gms.ads.a.d.a().a();
-        adMobInterstitial.a(adMobRequest);
+        adMobRequest    = new com.google.android.gms.ads.doubleclick.PublisherAdRequest.Builder().build();
+        adMobInterstitial.loadAd(adMobRequest);
         //Facebook
         fbInterstitial.a();
 
@@ -114,46 +114,46 @@ public class BetweenActivity extends AppCompatActivity {
         com.facebook.ads.g.a(this);
         adContainer = (LinearLayout) findViewById(R.id.facebook_container);
         //Start with banner
-        fbBannerAd = new com.facebook.ads.f(this, getResources().getString(R.string.idRectangle_FB), com.facebook.ads.e.e);
+        fbBannerAd = new com.facebook.ads.AdView(this, getResources().getString(R.string.idRectangle_FB), com.facebook.ads.AdSize.e);
         adContainer.addView(fbBannerAd);
         fbBannerAd.a();
         // Start Interstitial
-        fbInterstitial = new com.facebook.ads.j(this, getResources().getString(R.string.interistial_FB));
-        fbInterstitial.a(new m() {
+        fbInterstitial = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.interistial_FB));
+        fbInterstitial.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(a_2 ad) {
+            public void a(Ad ad) {
                 Log.d(logTag, "Interstitial ad is loaded and ready to be displayed!");
             }
             @Override
-            public void a(a_2 ad, com.facebook.ads.b error) {
+            public void onError(Ad ad, com.facebook.ads.AdError error) {
                 Log.e(logTag, "Interstitial ad failed to load: " + error.b());
             }
             @Override
-            public void b(a_2 ad) {
+            public void b(Ad ad) {
                 Log.d(logTag, "Interstitial ad clicked!");
             }
             @Override
-            public void c(a_2 ad) {
+            public void c(Ad ad) {
                 Log.d(logTag, "Interstitial ad impression logged!");
             }
             @Override
-            public void d(a_2 ad) {
+            public void d(Ad ad) {
                 Log.e(logTag, "Interstitial ad displayed.");
             }
             @Override
-            public void e(a_2 ad) {
+            public void e(Ad ad) {
                 Log.e(logTag, "Interstitial ad dismissed.");
                 // Dismissing the Facebook ad continues to MainActivity.
                 openMainActivity();
             }
         });
         //-----admob---//
-        adMobInterstitial   = new com.google.android.gms.ads.a.f(this);
-        adMobInterstitial.a(getResources().getString(R.string.interistial_ad_unit_id));
+        adMobInterstitial   = new com.google.android.gms.ads.doubleclick.PublisherInterstitialAd(this);
+        adMobInterstitial.setAdUnitId(getResources().getString(R.string.interistial_ad_unit_id));
 
-        adMobRequest    = new com.google.android.gms.ads.a.d.a()   .a();
+        adMobRequest    = new com.google.android.gms.ads.doubleclick.PublisherAdRequest.Builder()   .build();
 
-        adMobInterstitial.a(new com.google.android.gms.ads.a_2()    {
+        adMobInterstitial.setAdListener(new com.google.android.gms.ads.AdListener()    {
             @Override       public void a()      {}
             @Override       public void c() {                openMainActivity();             }
         });

@@ -16,7 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import learning.russian.language.R;
 
@@ -74,10 +74,10 @@ public class Main2Activity extends AppCompatActivity {
       // removed from layout.
       if (SplashActivity.appState.adsEnabled) {
             adsContainer.setVisibility(View.VISIBLE);
-            c_2 adRequest =
-                    new c_2.a()
-                            .a();
-            adView.a(adRequest);
+            AdRequest adRequest =
+                    new AdRequest.Builder()
+                            .build();
+            adView.loadAd(adRequest);
         } else {
             row1Layout.setVisibility(View.VISIBLE);
             row2Layout.setVisibility(View.VISIBLE);

@@ -49,7 +49,7 @@ public class MenusAdsAndSpeechTest {
         assertEquals("Next level : (2)", text(screen.findViewById(R.id.NextLevel)));
         assertEquals("Words : ( 70-140 )", text(screen.findViewById(R.id.WordsFrom)));
         ViewGroup banner = screen.findViewById(R.id.facebook_container);
-        assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.f);
+        assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);
         runClock(7);
         assertNull(nextStarted(screen));
         runClock(2);
