@@ -90,23 +90,23 @@ public class BetweenActivity extends AppCompatActivity {
         nextLevelText=(TextView) findViewById(R.id.NextLevel);
         secondsText=(TextView) findViewById(R.id.textViewSeconds_);
 
-        // Integer division: spareCount 25 gives 25/10 + 1 = 3.
+        // Integer division: pageNumber 25 gives 25/10 + 1 = 3.
         nextLevelText.setText(
 
 
                  getResources().getString(R.string.txt25)
                  + " : ("+
-                 String.valueOf((   ((SplashActivity.appState.spareCount)/10)+   1      )) + ")");
+                 String.valueOf((   ((SplashActivity.appState.pageNumber)/10)+   1      )) + ")");
 
-        // The range spans 70 words. For example, spareCount 25 gives 168 to 238.
+        // The range spans 70 words. For example, pageNumber 25 gives 168 to 238.
         wordsText.setText(getResources().getString(R.string.txt26)
                 + " : ( "
                 + String.valueOf((
-                ((SplashActivity.appState.spareCount)*7)-7
+                ((SplashActivity.appState.pageNumber)*7)-7
                 )) + "-"
                 +
                 String.valueOf((
-                ((SplashActivity.appState.spareCount)*7)+63)) +" )"
+                ((SplashActivity.appState.pageNumber)*7)+63)) +" )"
         );
 
 

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdView;
 import learning.russian.language.R;
 
 /**
- * Main word-list screen. Words are shown in pages of counter2 entries. spareCount2 is the
- * zero-based offset of a page's first word, and SplashActivity.appState.spareCount is the
+ * Main word-list screen. Words are shown in pages of wordsPerPage entries. pageOffset is the
+ * zero-based offset of a page's first word, and SplashActivity.appState.pageNumber is the
  * one-based page number. The page number is kept in historic.txt under the app's files directory,
  * so the last page reopens on the next start. Each row has three texts: primaryTexts, chosen by
  * appState.uiLanguageName; secondaryTexts, chosen by appState.levelCount; and tertiaryTexts.
@@ -53,10 +53,10 @@ public class
 
     Button button1, button2, button3, button4, button5, button6, button7, button8, button9;
     /**
-     * spareCount2 is the offset of the current page and counter2 the page size. Both must be set
+     * pageOffset is the offset of the current page and wordsPerPage the page size. Both must be set
      * before any fill or page method runs, because unboxing a null Integer throws.
      */
-    Integer spareCount2, counter, counter2;
+    Integer pageOffset, counter, wordsPerPage;
     com.google.android.gms.ads.AdRequest adRequest;
     ListView listAA;
     String activityPermission;
@@ -150,14 +150,14 @@ public class
     }
 
     /**
-     * Reloads the saved page and shows it. Page p maps to offset p * counter2 - counter2; for
+     * Reloads the saved page and shows it. Page p maps to offset p * wordsPerPage - wordsPerPage; for
      * example, page 5 with 7 words per page gives offset 28. The file must hold a plain integer,
      * because Integer.valueOf throws NumberFormatException on anything else, including "".
      */
     private void restoreSavedPage() {
-         SplashActivity.appState.spareCount =  Integer.valueOf(MainActivity.readHistoricText());
-                editText.setText(String.valueOf(SplashActivity.appState.spareCount));
-        spareCount2 = ( SplashActivity.appState.spareCount * counter2) - counter2;
+         SplashActivity.appState.pageNumber =  Integer.valueOf(MainActivity.readHistoricText());
+                editText.setText(String.valueOf(SplashActivity.appState.pageNumber));
+        pageOffset = ( SplashActivity.appState.pageNumber * wordsPerPage) - wordsPerPage;
 
         // Clicking button1 fills the list, saves the page back and sets the title, so restoring
         // needs no drawing code of its own.
@@ -652,23 +652,23 @@ public class
 
     /**
      * Derives the one-based page number from the offset, shows it in editText and writes it to
-     * historic.txt. Offset 0 gives page 1, and offset 28 with counter2 = 7 gives 28 / 7 + 1 = 5.
-     * Integer division drops any remainder, so an offset that is not a multiple of counter2 maps
+     * historic.txt. Offset 0 gives page 1, and offset 28 with wordsPerPage = 7 gives 28 / 7 + 1 = 5.
+     * Integer division drops any remainder, so an offset that is not a multiple of wordsPerPage maps
      * to the page it falls inside. Returns true on every path.
      */
     public boolean savePageNumber()   {
 
-        if(spareCount2 == 0)   {
-            SplashActivity.appState.spareCount = 1;
+        if(pageOffset == 0)   {
+            SplashActivity.appState.pageNumber = 1;
         }
 
-        if(spareCount2 != 0)   {
-            SplashActivity.appState.spareCount =
-                    spareCount2 / counter2 +1;
+        if(pageOffset != 0)   {
+            SplashActivity.appState.pageNumber =
+                    pageOffset / wordsPerPage +1;
         }
 
-        editText.setText(String.valueOf(SplashActivity.appState.spareCount));
-        MainActivity.writeTextFile(String.valueOf( SplashActivity.appState.spareCount ),"historic.txt",MainActivity.tmpDirPath);
+        editText.setText(String.valueOf(SplashActivity.appState.pageNumber));
+        MainActivity.writeTextFile(String.valueOf( SplashActivity.appState.pageNumber ),"historic.txt",MainActivity.tmpDirPath);
 
         return true;
     }
@@ -906,11 +906,11 @@ public class
 
                 // Fill first, then save the page; the title reads the page number that
                 // savePageNumber has just stored.
-                fillMainWords(spareCount2,counter2);
+                fillMainWords(pageOffset,wordsPerPage);
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.spareCount).toString() + " - " + correction);
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + correction);
 
                 // Writes editText's content, which savePageNumber has just set to the same page
                 // number.
@@ -931,9 +931,9 @@ public class
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.spareCount).toString() + " - " +  exercise + " 1");
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " +  exercise + " 1");
 
-                fillPointsLeft(spareCount2,counter2);
+                fillPointsLeft(pageOffset,wordsPerPage);
 
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
@@ -950,9 +950,9 @@ public class
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.spareCount).toString() + " - " + exercise + " 2");
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + exercise + " 2");
 
-                fillPointsRight(spareCount2,counter2);
+                fillPointsRight(pageOffset,wordsPerPage);
 
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
@@ -971,10 +971,10 @@ public class
 
                 // fillMainWords must come before the mask, since it allocates the arrays the mask
                 // writes into.
-                fillMainWords(spareCount2,counter2);
-                fillAlternatingEven(spareCount2,counter2);
+                fillMainWords(pageOffset,wordsPerPage);
+                fillAlternatingEven(pageOffset,wordsPerPage);
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.spareCount).toString() + " - " + exercise + " 3");
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + exercise + " 3");
 
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
@@ -991,10 +991,10 @@ public class
 
                 savePageNumber();
 
-                fillMainWords(spareCount2,counter2);
-                fillAlternatingOdd(spareCount2,counter2);
+                fillMainWords(pageOffset,wordsPerPage);
+                fillAlternatingOdd(pageOffset,wordsPerPage);
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.spareCount).toString() + " - " + exercise + " 4");
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + exercise + " 4");
 
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
@@ -1012,27 +1012,27 @@ public class
                  // Page number typed by the user. Non-integer text, including an empty field,
                  // leaves the current page as it is.
                  try {
-                     SplashActivity.appState.spareCount = Integer.valueOf(editText.getText().toString());
+                     SplashActivity.appState.pageNumber = Integer.valueOf(editText.getText().toString());
                  } catch (NumberFormatException e) {
                      return;
                  }
 
-               // With counter2 = 7, pages below 325 map to (page - 1) * 7. Anything larger is held
+               // With wordsPerPage = 7, pages below 325 map to (page - 1) * 7. Anything larger is held
                // at 2261, the offset of page 324, (324 - 1) * 7, so entering 400 shows page 324.
                // Pages below 1 go to offset 0, the first page.
-               if(SplashActivity.appState.spareCount < 1) {
-                   spareCount2 = 0;
+               if(SplashActivity.appState.pageNumber < 1) {
+                   pageOffset = 0;
                }
-               else if(SplashActivity.appState.spareCount < 325  )   {
-                   spareCount2 = (( SplashActivity.appState.spareCount * counter2) - counter2);
+               else if(SplashActivity.appState.pageNumber < 325  )   {
+                   pageOffset = (( SplashActivity.appState.pageNumber * wordsPerPage) - wordsPerPage);
 
                }
                 else {
 
-                spareCount2 = 2261;
+                pageOffset = 2261;
                }
 
-                fillMainWords(spareCount2,counter2);
+                fillMainWords(pageOffset,wordsPerPage);
 
                 adapter = new WordListAdapter(MainActivity.this,
                         SplashActivity.appState.primaryTexts,
@@ -1045,7 +1045,7 @@ public class
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.spareCount).toString() + " - " + correction);
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + correction);
 
             }
         });
@@ -1055,13 +1055,13 @@ public class
             @Override
             public void onClick(android.view.View v) {
 
-                // Stepping back stops at offset 0, so an offset kept to multiples of counter2
+                // Stepping back stops at offset 0, so an offset kept to multiples of wordsPerPage
                 // never goes below the first page.
-                if(spareCount2>0)   {
-                    spareCount2 = spareCount2 - counter2;
+                if(pageOffset>0)   {
+                    pageOffset = pageOffset - wordsPerPage;
                 }
 
-                fillMainWords(spareCount2,counter2);
+                fillMainWords(pageOffset,wordsPerPage);
 
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
@@ -1072,7 +1072,7 @@ public class
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.spareCount).toString() + " - " + correction);
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + correction);
 
             }
         });
@@ -1084,19 +1084,19 @@ public class
 
                 // The forward step stops once the offset reaches 2261, the same limit button6
                 // uses. From 2254 one more step lands on 2261, and further clicks stay there.
-                if(spareCount2 < 2261  )   {
-                    spareCount2 = spareCount2 + counter2;
+                if(pageOffset < 2261  )   {
+                    pageOffset = pageOffset + wordsPerPage;
                 }
                 // This tests the page number saved before this click, because savePageNumber below
                 // has not run yet, so leaving pages 10, 20, 30 and so on opens BetweenActivity.
                 // finish() inside that call does not end this handler, so the new page is still
                 // filled and saved below.
-                if(floorMod(SplashActivity.appState.spareCount, 10) == 0)
+                if(floorMod(SplashActivity.appState.pageNumber, 10) == 0)
                 {
                     openBetweenActivity();
                 }
 
-                fillMainWords(spareCount2,counter2);
+                fillMainWords(pageOffset,wordsPerPage);
 
                 savePageNumber();
 
@@ -1108,7 +1108,7 @@ public class
                 listAA.setAdapter(adapter);
                 listAA.invalidateViews();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.spareCount).toString() + " - " + correction);
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + correction);
                  // Rewrites historic.txt with editText's page number, the same value
                  // savePageNumber has just written.
                  MainActivity.writeTextFile(editText.getText().toString(),"historic.txt",MainActivity.tmpDirPath);
@@ -1123,9 +1123,9 @@ public class
 
                 // Back to the first page. The title then shows the language label instead of the
                 // page number.
-                spareCount2 = 0;
+                pageOffset = 0;
 
-                fillMainWords(spareCount2,counter2);
+                fillMainWords(pageOffset,wordsPerPage);
 
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
@@ -1142,16 +1142,16 @@ public class
 
         /********************beginnings******************************************/
 
-        spareCount2 = 0;
-        // counter2 must be set before restoreSavedPage, which multiplies by it and then clicks
+        pageOffset = 0;
+        // wordsPerPage must be set before restoreSavedPage, which multiplies by it and then clicks
         // button1.
-        counter2 = 7;
+        wordsPerPage = 7;
 
         restoreSavedPage();
 
         // On page 1, the language label replaces the page title that restoreSavedPage set through
         // button1, matching button9.
-        if(SplashActivity.appState.spareCount == 1)   {
+        if(SplashActivity.appState.pageNumber == 1)   {
             setTitle(SplashActivity.appState.selectedLanguageLabel);
         }
     }

@@ -46,7 +46,7 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
     public static class AppState {
         static TextToSpeech primaryTts;
         static TextToSpeech secondaryTts;
-        static Integer currentIndex, levelCount, spareCount;
+        static Integer currentIndex, levelCount, pageNumber;
         static String[] primaryTexts, tertiaryTexts, secondaryTexts;
         static String uiLanguageName, selectedLanguageLabel, spareText;
         static Uri audioUriA, audioUriB, audioUriC, audioUriD, audioUriE;
