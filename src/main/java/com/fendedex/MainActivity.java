@@ -128,17 +128,17 @@ public class
         {
 
 
-            java.io.BufferedReader readAndMumbo = new java.io.BufferedReader(new java.io.FileReader(file1));
+            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(file1));
 
             java.lang.String nextText;
 
-            while ((nextText = readAndMumbo.readLine()) != null)
+            while ((nextText = reader.readLine()) != null)
             {
                 buffer.append(nextText);
 
             }
 
-            readAndMumbo.close();
+            reader.close();
 
         }
         catch (java.io.IOException readError)
@@ -675,12 +675,12 @@ public class
 
     /**
      * Offers a plain-text share of this app's store link, built from the package name that
-     * onCreate stores in appState.spareText, so it relies on onCreate having run.
+     * onCreate stores in appState.appPackageName, so it relies on onCreate having run.
      */
     public void shareApp()   {
         Intent intent21 = new Intent(android.content.Intent.ACTION_SEND);
         intent21.setType("text/plain");
-        String smLink = "https://play.google.com/store/apps/details?id=" + SplashActivity.appState.spareText;
+        String smLink = "https://play.google.com/store/apps/details?id=" + SplashActivity.appState.appPackageName;
         intent21.putExtra(android.content.Intent.EXTRA_SUBJECT,
                 getResources().getString(R.string.txt7) + " : (2000 " +
 
@@ -727,8 +727,8 @@ public class
 
         // Counts how often this screen has been created in this process. The three hint toasts
         // show only while the count after this increment is below 2.
-        SplashActivity.appState.currentIndex = SplashActivity.appState.currentIndex + 1;
-        if ( SplashActivity.appState.currentIndex < 2) {
+        SplashActivity.appState.mainScreenOpens = SplashActivity.appState.mainScreenOpens + 1;
+        if ( SplashActivity.appState.mainScreenOpens < 2) {
 
             Toast.makeText(getApplicationContext(), getResources().getString(R.string.message1) + " : (Google Text-to-speech)", Toast.LENGTH_LONG).show();
             Toast.makeText(getApplicationContext(),  getResources().getString(R.string.txt8),
@@ -842,24 +842,24 @@ public class
 
         counter = 0;
 
-        // Package name, used for this app's own store link in shareApp and audioUriC.
-        SplashActivity.appState.spareText = getApplicationContext().getPackageName();
+        // Package name, used for this app's own store link in shareApp and storeUriC.
+        SplashActivity.appState.appPackageName = getApplicationContext().getPackageName();
 
         // Store pages opened from the options menu. A market: URI needs an installed app that
         // handles it; see onOptionsItemSelected.
-        SplashActivity.appState.audioUriA = android.net.Uri.parse("market://details?id=" +
+        SplashActivity.appState.storeUriA = android.net.Uri.parse("market://details?id=" +
                 getResources().getString(R.string.URL1));
 
-        SplashActivity.appState.audioUriB = android.net.Uri.parse("market://details?id=" +
+        SplashActivity.appState.storeUriB = android.net.Uri.parse("market://details?id=" +
                 getResources().getString(R.string.URL2));
 
-        SplashActivity.appState.audioUriC = android.net.Uri.parse("market://details?id=" +
-                SplashActivity.appState.spareText);
+        SplashActivity.appState.storeUriC = android.net.Uri.parse("market://details?id=" +
+                SplashActivity.appState.appPackageName);
 
-        SplashActivity.appState.audioUriD = android.net.Uri.parse("market://details?id=" +
+        SplashActivity.appState.storeUriD = android.net.Uri.parse("market://details?id=" +
                 getResources().getString(R.string.URL4));
 
-        SplashActivity.appState.audioUriE = android.net.Uri.parse("market://details?id=" +
+        SplashActivity.appState.storeUriE = android.net.Uri.parse("market://details?id=" +
                 getResources().getString(R.string.URLCALC));
 
         mainButtonText = getResources().getString(R.string.pointss);
@@ -1580,7 +1580,7 @@ public class
             // ActivityNotFoundException is raised when nothing on the device handles the market:
             // URI.
             android.content.Intent likeIng = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    SplashActivity.appState.audioUriC);
+                    SplashActivity.appState.storeUriC);
             try {
                 startActivity(likeIng);
             } catch (android.content.ActivityNotFoundException e) {
@@ -1589,7 +1589,7 @@ public class
         }
         if (id == R.id.action_download_first) {
             Intent likeIng = new Intent(Intent.ACTION_VIEW,
-                    SplashActivity.appState.audioUriA);
+                    SplashActivity.appState.storeUriA);
             try {
                 startActivity(likeIng);
             } catch (android.content.ActivityNotFoundException e) {
@@ -1600,7 +1600,7 @@ public class
         if (id == R.id.action_download_second) {
 
             android.content.Intent likeIng = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    SplashActivity.appState.audioUriB);
+                    SplashActivity.appState.storeUriB);
             try {
                 startActivity(likeIng);
             } catch (android.content.ActivityNotFoundException e) {
@@ -1611,7 +1611,7 @@ public class
         if (id == R.id.action_download_fourth) {
 
             android.content.Intent likeIng = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    SplashActivity.appState.audioUriD);
+                    SplashActivity.appState.storeUriD);
             try {
                 startActivity(likeIng);
             } catch (android.content.ActivityNotFoundException e) {

@@ -46,10 +46,10 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
     public static class AppState {
         static TextToSpeech primaryTts;
         static TextToSpeech secondaryTts;
-        static Integer currentIndex, levelCount, pageNumber;
+        static Integer mainScreenOpens, levelCount, pageNumber;
         static String[] primaryTexts, tertiaryTexts, secondaryTexts;
-        static String uiLanguageName, selectedLanguageLabel, spareText;
-        static Uri audioUriA, audioUriB, audioUriC, audioUriD, audioUriE;
+        static String uiLanguageName, selectedLanguageLabel, appPackageName;
+        static Uri storeUriA, storeUriB, storeUriC, storeUriD, storeUriE;
         static Boolean adsEnabled;
     }
     /**
@@ -107,7 +107,7 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
-        AppState.currentIndex = 0;
+        AppState.mainScreenOpens = 0;
 
         languageCodes = getResources().getStringArray(R.array.listLangues_);
         languageLabels = getResources().getStringArray(R.array.list11);
