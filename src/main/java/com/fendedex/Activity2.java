@@ -44,7 +44,7 @@ public class Activity2 extends AppCompatActivity{
         if (supportActionBar != null) {
             supportActionBar.hide();}
 
-        listView= (ListView) findViewById(R.id.listView1);
+        listView= findViewById(R.id.listView1);
 
         // Row order in R.array.languages defines which level each row picks.
         languages=getResources().getStringArray(R.array.languages);

@@ -86,9 +86,9 @@ public class BetweenActivity extends AppCompatActivity {
         // throws.
         tickCount=0;
 
-        wordsText=(TextView) findViewById(R.id.WordsFrom);
-        nextLevelText=(TextView) findViewById(R.id.NextLevel);
-        secondsText=(TextView) findViewById(R.id.textViewSeconds_);
+        wordsText=findViewById(R.id.WordsFrom);
+        nextLevelText=findViewById(R.id.NextLevel);
+        secondsText=findViewById(R.id.textViewSeconds_);
 
         // Integer division: pageNumber 25 gives 25/10 + 1 = 3.
         nextLevelText.setText(
@@ -112,7 +112,7 @@ public class BetweenActivity extends AppCompatActivity {
 
         //-------fb---//
         com.facebook.ads.g.a(this);
-        adContainer = (LinearLayout) findViewById(R.id.facebook_container);
+        adContainer = findViewById(R.id.facebook_container);
         //Start with banner
         fbBannerAd = new com.facebook.ads.AdView(this, getResources().getString(R.string.idRectangle_FB), com.facebook.ads.AdSize.e);
         adContainer.addView(fbBannerAd);

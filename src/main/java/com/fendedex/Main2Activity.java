@@ -52,22 +52,22 @@ public class Main2Activity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN );
         setContentView(R.layout.activity_main2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar2);
+        Toolbar toolbar = findViewById(R.id.toolbar2);
         setSupportActionBar(toolbar);
         // Locks this screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         setTitle(getResources().getString(R.string.menu2));
 
-        adviceText=(TextView) findViewById(R.id.textView66);
+        adviceText=findViewById(R.id.textView66);
         adviceText.setText(getResources().getString(R.string.advice1));
 
 
-        row1Layout=(LinearLayout)findViewById(R.id.row11);
-        row2Layout=(LinearLayout)findViewById(R.id.row22);
+        row1Layout=findViewById(R.id.row11);
+        row2Layout=findViewById(R.id.row22);
 
-        adsContainer=(LinearLayout)findViewById(R.id.linearLayout4forADS);
-        adView = (AdView) findViewById(R.id.ad_view77);
+        adsContainer=findViewById(R.id.linearLayout4forADS);
+        adView = findViewById(R.id.ad_view77);
 
       // With ads on, the ad container is shown and the banner loads, while the two rows keep their
       // layout-defined visibility. With ads off, both rows are shown and the ad container is
@@ -112,7 +112,7 @@ public class Main2Activity extends AppCompatActivity {
         serbianUri    =   Uri.parse("market://details?id=learning.serbian.language");
         romanianUri    =   Uri.parse("market://details?id=learning.romanian.language");
 
-        listView    =   (ListView) findViewById(R.id.list66);
+        listView    =   findViewById(R.id.list66);
 
         // Row order in R.array.list1 must match the position checks below. Danish is 0, Finnish 1,
         // Swedish 2, Norwegian 3, Ukrainian 4, Polish 5, Dutch 6, German 7, French 8, Portuguese

@@ -720,7 +720,7 @@ public class
         setContentView(R.layout.activity_main);
 
         android.support.v7.widget.Toolbar toolbar =
-                (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+                findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -794,7 +794,7 @@ public class
             }
         });
 
-        editText = (EditText) findViewById(R.id.editText11);
+        editText = findViewById(R.id.editText11);
 
         activityPermission = "";
         // Runtime permission requests apply from API 23 onward; older versions grant manifest
@@ -870,26 +870,26 @@ public class
         spareText = "";
         /*************************buttons*********************************************/
 
-        button1 = (Button) this.findViewById(R.id.button1);
+        button1 = this.findViewById(R.id.button1);
 
-        button2 = (Button) this.findViewById(R.id.button2);
+        button2 = this.findViewById(R.id.button2);
 
-        button3 = (Button) this.findViewById(R.id.button3);
+        button3 = this.findViewById(R.id.button3);
 
-        button4 = (Button) this.findViewById(R.id.button4);
+        button4 = this.findViewById(R.id.button4);
 
-        button5 = (Button) this.findViewById(R.id.button5);
-        button6 = (Button) this.findViewById(R.id.button6);
-        button7 = (Button) this.findViewById(R.id.button7);
-        button8 = (Button) this.findViewById(R.id.button8);
-        button9 = (Button) this.findViewById(R.id.button9);
+        button5 = this.findViewById(R.id.button5);
+        button6 = this.findViewById(R.id.button6);
+        button7 = this.findViewById(R.id.button7);
+        button8 = this.findViewById(R.id.button8);
+        button9 = this.findViewById(R.id.button9);
         button1.setText(getResources().getString(R.string.Correction));
         button9.setText(getResources().getString(R.string.txt13));
         button7.setText(getResources().getString(R.string.txt14));
         button8.setText(getResources().getString(R.string.txt15));
         button6.setText(getResources().getString(R.string.txt16));
 
-        listAA = (ListView) this.findViewById(R.id.listAA1);
+        listAA = this.findViewById(R.id.listAA1);
 
         listAA.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
             @Override
@@ -910,7 +910,7 @@ public class
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + correction);
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber) + " - " + correction);
 
                 // Writes editText's content, which savePageNumber has just set to the same page
                 // number.
@@ -931,7 +931,7 @@ public class
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " +  exercise + " 1");
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber) + " - " +  exercise + " 1");
 
                 fillPointsLeft(pageOffset,wordsPerPage);
 
@@ -950,7 +950,7 @@ public class
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + exercise + " 2");
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber) + " - " + exercise + " 2");
 
                 fillPointsRight(pageOffset,wordsPerPage);
 
@@ -974,7 +974,7 @@ public class
                 fillMainWords(pageOffset,wordsPerPage);
                 fillAlternatingEven(pageOffset,wordsPerPage);
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + exercise + " 3");
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber) + " - " + exercise + " 3");
 
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
@@ -994,7 +994,7 @@ public class
                 fillMainWords(pageOffset,wordsPerPage);
                 fillAlternatingOdd(pageOffset,wordsPerPage);
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + exercise + " 4");
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber) + " - " + exercise + " 4");
 
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
@@ -1045,7 +1045,7 @@ public class
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + correction);
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber) + " - " + correction);
 
             }
         });
@@ -1072,7 +1072,7 @@ public class
 
                 savePageNumber();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + correction);
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber) + " - " + correction);
 
             }
         });
@@ -1108,7 +1108,7 @@ public class
                 listAA.setAdapter(adapter);
                 listAA.invalidateViews();
 
-                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber).toString() + " - " + correction);
+                setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber) + " - " + correction);
                  // Rewrites historic.txt with editText's page number, the same value
                  // savePageNumber has just written.
                  MainActivity.writeTextFile(editText.getText().toString(),"historic.txt",MainActivity.tmpDirPath);

@@ -144,15 +144,15 @@ public class SplashActivity extends android.support.v7.app.AppCompatActivity {
             actionBar.hide();
         }
 
-        versionText = (TextView) findViewById(R.id.VersionApplication);
-        lessonNumberText = (TextView) findViewById(R.id.LessonNumber);
+        versionText = findViewById(R.id.VersionApplication);
+        lessonNumberText = findViewById(R.id.LessonNumber);
         lessonNumberText.setText(""+getResources().getString(R.string.txt5)+" : ("+"3"+")");
         versionText.setText(""+getResources().getString(R.string.txt6)+" : ("+getVersionName(getApplicationContext())+")");
 
         // The counter text assumes tickCount starts at 0; both timers below increment it.
         tickCount = 0;
-        splashText = (TextView) findViewById(R.id.textViewSplash);
-        nextLevelText = (TextView) findViewById(R.id.NextLevel);
+        splashText = findViewById(R.id.textViewSplash);
+        nextLevelText = findViewById(R.id.NextLevel);
         nextLevelText.setText("2000"+" "+getResources().getString(R.string.BigTitle));
 
         AppState.adsEnabled = true;
