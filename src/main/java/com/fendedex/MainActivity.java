@@ -165,111 +165,111 @@ public class
     }
 
     /**
-     * Fills slot inputc2 of primaryTexts and secondaryTexts with the word at zero-based index
-     * inputc4. The tables are called with the one-based rank inputc4 + 1, so index 0 asks for rank
+     * Fills the given slot of primaryTexts and secondaryTexts with the word at zero-based index
+     * wordIndex. The tables are called with the one-based rank wordIndex + 1, so index 0 asks for rank
      * 1.
      */
-    public void assignWordForLanguage(int inputc1,int inputc2, int inputc4) {
+    public void assignWordForLanguage(int startOffset,int slot, int wordIndex) {
 
         // String.valueOf turns a null language name into "null", so this chain never throws on a
         // missing name. With no match, the slot keeps its earlier value, which is null right after
         // a fill method has allocated the arrays. The names here must stay in step with the
         // primaryTts locales in onInit.
         if(String.valueOf( SplashActivity.appState.uiLanguageName ).equals("Italian")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordA((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordA((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("English")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordB((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordB((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Arabic")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordC((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordC((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("French")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordD((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordD((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Turkish")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordE((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordE((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("German")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordG((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordG((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Japanese")){
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordH((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordH((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Russian")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordJ((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordJ((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Polish")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.IndonesianWords.wordFor((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.IndonesianWords.wordFor((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Ukrainian")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.FrequencyWordTable.wordForCode2((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.FrequencyWordTable.wordForCode2((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Danish")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordB((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordB((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Finnish")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordE((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordE((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Swedish")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.FrequencyWordTable.wordForNumber((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.FrequencyWordTable.wordForNumber((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Norwegian")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.IndonesianWords.wordForCode2((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.IndonesianWords.wordForCode2((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Dutch")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordC((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordC((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Portuguese")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.FrequencyWordTable.wordForCode((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.FrequencyWordTable.wordForCode((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Spanish")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordLookup2.wordForRank2((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordLookup2.wordForRank2((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Korean")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordI((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordI((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Filipino")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordD((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordD((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Bulgarian")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordLookup.lookupWord2((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordLookup.lookupWord2((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Malay")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.IndonesianWords.getWord((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.IndonesianWords.getWord((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Indonesian")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.IndonesianWords.wordForCode((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.IndonesianWords.wordForCode((wordIndex+ 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Serbian")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.WordLookup2.wordFor2((inputc4 + 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.WordLookup2.wordFor2((wordIndex + 1));
         }
         if(String.valueOf(SplashActivity.appState.uiLanguageName).equals("Romanian")) {
-            SplashActivity.appState.primaryTexts[inputc2] =
-                    com.fendedex.FrequencyWordTable.wordForRank((inputc4+ 1));
+            SplashActivity.appState.primaryTexts[slot] =
+                    com.fendedex.FrequencyWordTable.wordForRank((wordIndex+ 1));
         }
 
 
@@ -277,266 +277,266 @@ public class
         // unchanged. Each level here must keep the same level number as its locale for
         // secondaryTts in onInit, so that the words and the voice agree.
         if(SplashActivity.appState.levelCount == 1) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordB((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordB((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 2) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordC((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordC((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 3) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordA((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordA((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 4) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordE((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordE((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 5) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordF((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordF((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 6) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordG((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordG((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 7) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordH((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordH((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 8) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordI((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordI((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 9) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordJ((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordJ((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 10) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordK((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordK((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 11) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordA((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordA((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 12) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordB((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordB((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 13) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordC((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordC((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 14) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordD((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordD((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 15) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordE((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordE((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 16) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordF((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordF((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 17) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankTwo.wordG((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankTwo.wordG((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 18) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.IndonesianWords.wordForCode((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.IndonesianWords.wordForCode((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 19) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.IndonesianWords.getWord(inputc4+ 1);
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.IndonesianWords.getWord(wordIndex+ 1);
         }
         if(SplashActivity.appState.levelCount == 20) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.IndonesianWords.wordForCode2((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.IndonesianWords.wordForCode2((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 21) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.IndonesianWords.wordFor(inputc4+ 1);
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.IndonesianWords.wordFor(wordIndex+ 1);
         }
         if(SplashActivity.appState.levelCount == 22) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.IndonesianWords.wordFor2((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.IndonesianWords.wordFor2((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 23) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.FrequencyWordTable.wordForCode((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.FrequencyWordTable.wordForCode((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 24) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.FrequencyWordTable.wordForRank((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.FrequencyWordTable.wordForRank((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 25) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.FrequencyWordTable.wordForNumber((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.FrequencyWordTable.wordForNumber((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 26) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.FrequencyWordTable.wordForCode2((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.FrequencyWordTable.wordForCode2((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 27) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.FrequencyWordTable.lookupWord((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.FrequencyWordTable.lookupWord((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 28) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.AzeriWordTable.lookupWord((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.AzeriWordTable.lookupWord((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 29) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.AzeriWordTable.wordForLabel((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.AzeriWordTable.wordForLabel((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 30) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup.albanianWord((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup.albanianWord((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 31) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup.lookupWord((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup.lookupWord((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 32) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup.lookupWord2((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup.lookupWord2((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 33) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup.wordForRank((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup.wordForRank((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 34) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup.wordFor((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup.wordFor((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 35) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup.lookup((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup.lookup((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 36) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup.lookupLabel((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup.lookupLabel((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 37) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup2.wordFor((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup2.wordFor((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 38) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup2.wordForRank((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup2.wordForRank((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 39) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup2.wordFor2((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup2.wordFor2((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 40) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup2.wordForRank2((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup2.wordForRank2((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 41) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup2.wordForNumber((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup2.wordForNumber((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 42) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup2.lookupWord((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup2.lookupWord((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 43) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordLookup2.lookupWord2((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordLookup2.lookupWord2((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 44) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordBankEight.wordD((inputc4+ 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordBankEight.wordD((wordIndex+ 1));
         }
         if(SplashActivity.appState.levelCount == 45) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.AzeriWordTable.getLabel((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.AzeriWordTable.getLabel((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 46) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.AzeriWordTable.wordForRank((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.AzeriWordTable.wordForRank((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 47) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.AzeriWordTable.wordForRank2((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.AzeriWordTable.wordForRank2((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 48) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.AzeriWordTable.lookupWord2((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.AzeriWordTable.lookupWord2((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 49) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.AzeriWordTable.wordForCode((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.AzeriWordTable.wordForCode((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 50) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.KurmanjiWords.lookupWord3((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.KurmanjiWords.lookupWord3((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 51) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.AzeriWordTable.wordFor((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.AzeriWordTable.wordFor((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 52) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordTable.wordFor(inputc4+ 1);
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordTable.wordFor(wordIndex+ 1);
         }
         if(SplashActivity.appState.levelCount == 53) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordTable.codeToWord(inputc4 + 1);
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordTable.codeToWord(wordIndex + 1);
         }
         if(SplashActivity.appState.levelCount == 54) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordTable.wordFor2(inputc4+ 1);
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordTable.wordFor2(wordIndex+ 1);
         }
         if(SplashActivity.appState.levelCount == 55) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordTable.wordFor3(inputc4+ 1);
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordTable.wordFor3(wordIndex+ 1);
         }
         if(SplashActivity.appState.levelCount == 56) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordTable.getWord(inputc4 + 1);
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordTable.getWord(wordIndex + 1);
         }
         if(SplashActivity.appState.levelCount == 57) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordTable.toPunjabiWord((inputc4 + 1));
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordTable.toPunjabiWord((wordIndex + 1));
         }
         if(SplashActivity.appState.levelCount == 58) {
-            SplashActivity.appState.secondaryTexts[inputc2] =
-                    com.fendedex.WordTable.lookupWord(inputc4 + 1);
+            SplashActivity.appState.secondaryTexts[slot] =
+                    com.fendedex.WordTable.lookupWord(wordIndex + 1);
         }
 
 
     }
 
     /**
-     * Allocates fresh arrays of inputc3 entries and fills them with the words at offsets inputc2
-     * to inputc2 + inputc3 - 1. Example: inputc2 = 14 and inputc3 = 7 fill slots 0 to 6 with ranks
+     * Allocates fresh arrays of wordCount entries and fills them with the words at offsets startOffset
+     * to startOffset + wordCount - 1. Example: startOffset = 14 and wordCount = 7 fill slots 0 to 6 with ranks
      * 15 to 21.
      */
-    public void fillMainWords(int inputc2, int inputc3) {
+    public void fillMainWords(int startOffset, int wordCount) {
 
-        Integer inputc1 = 0;
+        Integer slot = 0;
 
-        SplashActivity.appState.primaryTexts = new String[inputc3];
-        SplashActivity.appState.tertiaryTexts = new String[inputc3];
-        SplashActivity.appState.secondaryTexts = new String[inputc3];
+        SplashActivity.appState.primaryTexts = new String[wordCount];
+        SplashActivity.appState.tertiaryTexts = new String[wordCount];
+        SplashActivity.appState.secondaryTexts = new String[wordCount];
 
-        for (Integer inputc4 = inputc2; inputc4 < inputc2 + inputc3; inputc4++) {
+        for (Integer wordIndex = startOffset; wordIndex < startOffset + wordCount; wordIndex++) {
 
             // The third column always comes from WordBankEight.wordB, whatever language is
             // selected. That is the same table used for English in the first column and for level
             // 1 in the second.
-            SplashActivity.appState.tertiaryTexts[inputc1] = com.fendedex.WordBankEight.wordB(((inputc4+ 1)));
+            SplashActivity.appState.tertiaryTexts[slot] = com.fendedex.WordBankEight.wordB(((wordIndex+ 1)));
 
             // Arguments are passed as (start, slot, word index). The slot runs from 0, while the
             // word index runs from the page offset.
-            assignWordForLanguage(inputc2, inputc1, inputc4);
+            assignWordForLanguage(startOffset, slot, wordIndex);
 
-          inputc1++;
+          slot++;
         }
 
     }
@@ -545,24 +545,24 @@ public class
      * Exercise view: the first column is replaced by mainButtonText and the third is cleared, so
      * only the secondaryTexts words stay visible.
      */
-    public void fillPointsLeft(int inputc2, int inputc0) {
+    public void fillPointsLeft(int startOffset, int wordCount) {
 
-        Integer inputc1 = 0;
+        Integer slot = 0;
 
-        SplashActivity.appState.primaryTexts = new String[inputc0];
-        SplashActivity.appState.tertiaryTexts = new String[inputc0];
-        SplashActivity.appState.secondaryTexts = new String[inputc0];
+        SplashActivity.appState.primaryTexts = new String[wordCount];
+        SplashActivity.appState.tertiaryTexts = new String[wordCount];
+        SplashActivity.appState.secondaryTexts = new String[wordCount];
 
-        for (Integer inputc4 = inputc2; inputc4 < inputc2 + inputc0; inputc4++) {
+        for (Integer wordIndex = startOffset; wordIndex < startOffset + wordCount; wordIndex++) {
 
             // The lookup runs first and the overwrite after it. Swapping the two would put the
             // word back into the masked column.
-            assignWordForLanguage(inputc2, inputc1, inputc4);
+            assignWordForLanguage(startOffset, slot, wordIndex);
 
-            SplashActivity.appState.primaryTexts[inputc1] = mainButtonText;
-            SplashActivity.appState.tertiaryTexts[inputc1] = "";
+            SplashActivity.appState.primaryTexts[slot] = mainButtonText;
+            SplashActivity.appState.tertiaryTexts[slot] = "";
 
-          inputc1++;
+          slot++;
         }
 
     }
@@ -571,22 +571,22 @@ public class
      * Mirror of fillPointsLeft: the second column is masked, and the primaryTexts words stay
      * visible.
      */
-    public void fillPointsRight(int inputc2, int inputc3) {
+    public void fillPointsRight(int startOffset, int wordCount) {
 
-        Integer inputc1 = 0;
+        Integer slot = 0;
 
-        SplashActivity.appState.primaryTexts = new String[inputc3];
-        SplashActivity.appState.tertiaryTexts = new String[inputc3];
-        SplashActivity.appState.secondaryTexts = new String[inputc3];
+        SplashActivity.appState.primaryTexts = new String[wordCount];
+        SplashActivity.appState.tertiaryTexts = new String[wordCount];
+        SplashActivity.appState.secondaryTexts = new String[wordCount];
 
-        for (Integer inputc4 = inputc2; inputc4 < inputc2 + inputc3; inputc4++) {
+        for (Integer wordIndex = startOffset; wordIndex < startOffset + wordCount; wordIndex++) {
 
-            assignWordForLanguage(inputc2, inputc1, inputc4);
+            assignWordForLanguage(startOffset, slot, wordIndex);
 
-            SplashActivity.appState.secondaryTexts[inputc1] = mainButtonText;
-            SplashActivity.appState.tertiaryTexts[inputc1] = "";
+            SplashActivity.appState.secondaryTexts[slot] = mainButtonText;
+            SplashActivity.appState.tertiaryTexts[slot] = "";
 
-         inputc1++;
+         slot++;
         }
 
     }
@@ -595,58 +595,58 @@ public class
      * dividend's sign. Example: -3 % 2 is -1, so this returns -1 + 2 = 1, while 7 % 2 gives 1
      * directly. A divisor of 0 throws ArithmeticException.
      */
-    public static int floorMod(int inputc4, int divisor) {
+    public static int floorMod(int dividend, int divisor) {
 
-        int inputc1 = inputc4 % divisor;
-        if ((inputc4 >= 0) || (inputc1 == 0)) {
-            return inputc1;
+        int remainder = dividend % divisor;
+        if ((dividend >= 0) || (remainder == 0)) {
+            return remainder;
         } else {
-            return inputc1 + divisor;
+            return remainder + divisor;
         }
     }
     /**
      * Masks alternate rows of arrays that are already filled: even slots hide the first column,
-     * odd slots the second. It allocates nothing, so the arrays must already hold at least inputc3
+     * odd slots the second. It allocates nothing, so the arrays must already hold at least wordCount
      * entries; button4 calls fillMainWords just before for that reason.
      */
-    public void fillAlternatingEven(int inputc2, int inputc3) {
+    public void fillAlternatingEven(int startOffset, int wordCount) {
 
-        Integer  inputc1 = 0;
+        Integer  slot = 0;
 
-        for (Integer inputc4 = inputc2; inputc4 < inputc2 + inputc3; inputc4++) {
+        for (Integer wordIndex = startOffset; wordIndex < startOffset + wordCount; wordIndex++) {
 
-            SplashActivity.appState.tertiaryTexts[inputc1] = "";
+            SplashActivity.appState.tertiaryTexts[slot] = "";
 
-            if(floorMod(inputc1,2) == 0)   {
-                SplashActivity.appState.primaryTexts[inputc1] = mainButtonText;
+            if(floorMod(slot,2) == 0)   {
+                SplashActivity.appState.primaryTexts[slot] = mainButtonText;
             }
-            if(floorMod(inputc1,2) == 1)   {
-                SplashActivity.appState.secondaryTexts[inputc1] = mainButtonText;
+            if(floorMod(slot,2) == 1)   {
+                SplashActivity.appState.secondaryTexts[slot] = mainButtonText;
             }
 
-            inputc1++;
+            slot++;
         }
     }
     /**
      * Same as fillAlternatingEven with the parity swapped: odd slots hide the first column, even
      * slots the second.
      */
-    public void fillAlternatingOdd(int inputc2, int inputc3) {
+    public void fillAlternatingOdd(int startOffset, int wordCount) {
 
-        Integer  inputc1 = 0;
+        Integer  slot = 0;
 
-        for (Integer inputc4 = inputc2; inputc4 < inputc2 + inputc3; inputc4++) {
+        for (Integer wordIndex = startOffset; wordIndex < startOffset + wordCount; wordIndex++) {
 
-            SplashActivity.appState.tertiaryTexts[inputc1] = "";
+            SplashActivity.appState.tertiaryTexts[slot] = "";
 
-            if(floorMod(inputc1,2) == 1)   {
-                SplashActivity.appState.primaryTexts[inputc1] = mainButtonText;
+            if(floorMod(slot,2) == 1)   {
+                SplashActivity.appState.primaryTexts[slot] = mainButtonText;
             }
-            if(floorMod(inputc1,2) == 0)   {
-                SplashActivity.appState.secondaryTexts[inputc1] = mainButtonText;
+            if(floorMod(slot,2) == 0)   {
+                SplashActivity.appState.secondaryTexts[slot] = mainButtonText;
             }
 
-            inputc1++;
+            slot++;
         }
     }
 
