@@ -44,9 +44,9 @@ public class
     static final Integer READ_STORAGE_REQUEST = 4;
 
     WordListAdapter adapter;
-    java.io.File sdCard;
-    String fileObj;
-    java.io.File file1;
+    java.io.File downloadsDir;
+    String downloadsDirPath;
+    java.io.File tmpDir;
     EditText editText;
     String mainButtonText, gridButton1Text, correction,
             exercise, spareText;
@@ -58,7 +58,7 @@ public class
      */
     Integer pageOffset, counter, wordsPerPage;
     com.google.android.gms.ads.AdRequest adRequest;
-    ListView listAA;
+    ListView wordList;
     String activityPermission;
     android.widget.LinearLayout linearLayoutForADS;
     java.io.File fileHistoric;
@@ -75,17 +75,17 @@ public class
         else
         {
 
-            java.lang.String[] myStrings;
+            java.lang.String[] requestedPermissions;
                  if (ActivityCompat.shouldShowRequestPermissionRationale(this, activityPermission)) {
 
-                myStrings = new java.lang.String[] { activityPermission };
+                requestedPermissions = new java.lang.String[] { activityPermission };
 
             }
             else
             {
-                myStrings = new java.lang.String[] { activityPermission };
+                requestedPermissions = new java.lang.String[] { activityPermission };
             }
-            ActivityCompat.requestPermissions(this, myStrings, permissionCode);
+            ActivityCompat.requestPermissions(this, requestedPermissions, permissionCode);
         }
     }
 
@@ -116,9 +116,9 @@ public class
      */
     public static java.lang.String readHistoricText() {
 
-        java.io.File file1 = new java.io.File(tmpDirPath,"historic.txt");
+        java.io.File historicFile = new java.io.File(tmpDirPath,"historic.txt");
 
-       if (!file1.exists()) {
+       if (!historicFile.exists()) {
            MainActivity.writeTextFile("1","historic.txt", tmpDirPath);
        }
 
@@ -128,7 +128,7 @@ public class
         {
 
 
-            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(file1));
+            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(historicFile));
 
             java.lang.String nextText;
 
@@ -678,15 +678,15 @@ public class
      * onCreate stores in appState.appPackageName, so it relies on onCreate having run.
      */
     public void shareApp()   {
-        Intent intent21 = new Intent(android.content.Intent.ACTION_SEND);
-        intent21.setType("text/plain");
-        String smLink = "https://play.google.com/store/apps/details?id=" + SplashActivity.appState.appPackageName;
-        intent21.putExtra(android.content.Intent.EXTRA_SUBJECT,
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String storeLink = "https://play.google.com/store/apps/details?id=" + SplashActivity.appState.appPackageName;
+        shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                 getResources().getString(R.string.txt7) + " : (2000 " +
 
                         getResources().getString(R.string.BigTitle) + ")");
-        intent21.putExtra(android.content.Intent.EXTRA_TEXT,smLink);
-        startActivity(Intent.createChooser(intent21, "share to:"));
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,storeLink);
+        startActivity(Intent.createChooser(shareIntent, "share to:"));
 
     }
     /**
@@ -821,23 +821,23 @@ public class
 
         }
 
-        // Public Downloads directory; fileObj below is "" when it does not exist.
-        sdCard = new java.io.File(""+android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS));
-        file1 = new java.io.File(getFilesDir() + java.io.File.separator + "tmp");
+        // Public Downloads directory; downloadsDirPath below is "" when it does not exist.
+        downloadsDir = new java.io.File(""+android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS));
+        tmpDir = new java.io.File(getFilesDir() + java.io.File.separator + "tmp");
         fileHistoric = new java.io.File(getFilesDir() + java.io.File.separator + "tmp"
        + java.io.File.separator + "historic.txt");
 
-        if (!file1.exists()) {
-            file1.mkdir();
+        if (!tmpDir.exists()) {
+            tmpDir.mkdir();
         }
 
         // The trailing separator lets file names be appended directly; "" marks a missing
         // directory.
-        MainActivity.tmpDirPath = (file1.exists() ?
-                file1.toString() + java.io.File.separator : "");
+        MainActivity.tmpDirPath = (tmpDir.exists() ?
+                tmpDir.toString() + java.io.File.separator : "");
 
-        fileObj = (sdCard.exists() ?
-                sdCard.toString() + java.io.File.separator
+        downloadsDirPath = (downloadsDir.exists() ?
+                downloadsDir.toString() + java.io.File.separator
                 : "");
 
         counter = 0;
@@ -889,9 +889,9 @@ public class
         button8.setText(getResources().getString(R.string.txt15));
         button6.setText(getResources().getString(R.string.txt16));
 
-        listAA = this.findViewById(R.id.listAA1);
+        wordList = this.findViewById(R.id.listAA1);
 
-        listAA.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+        wordList.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(android.widget.AdapterView<?> parent, android.view.View view, int position, long id) {
 
@@ -920,7 +920,7 @@ public class
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
                 adapter.notifyDataSetChanged();
-                listAA.setAdapter(adapter);
+                wordList.setAdapter(adapter);
             }
         });
         /*************************button2*********************************************/
@@ -938,7 +938,7 @@ public class
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
                 adapter.notifyDataSetChanged();
-                listAA.setAdapter(adapter);
+                wordList.setAdapter(adapter);
 
             }
         });
@@ -957,7 +957,7 @@ public class
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
                 adapter.notifyDataSetChanged();
-                listAA.setAdapter(adapter);
+                wordList.setAdapter(adapter);
 
             }
         });
@@ -979,7 +979,7 @@ public class
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
                 adapter.notifyDataSetChanged();
-                listAA.setAdapter(adapter);
+                wordList.setAdapter(adapter);
 
             }
         });
@@ -999,7 +999,7 @@ public class
                 adapter = new WordListAdapter(MainActivity.this, SplashActivity.appState.primaryTexts,
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
                 adapter.notifyDataSetChanged();
-                listAA.setAdapter(adapter);
+                wordList.setAdapter(adapter);
 
             }
         });
@@ -1039,9 +1039,9 @@ public class
                         SplashActivity.appState.tertiaryTexts,
                         SplashActivity.appState.secondaryTexts);
                 adapter.notifyDataSetChanged();
-                listAA.setAdapter(adapter);
+                wordList.setAdapter(adapter);
 
-                listAA.invalidateViews();
+                wordList.invalidateViews();
 
                 savePageNumber();
 
@@ -1067,8 +1067,8 @@ public class
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
 
                 adapter.notifyDataSetChanged();
-                listAA.setAdapter(adapter);
-                listAA.invalidateViews();
+                wordList.setAdapter(adapter);
+                wordList.invalidateViews();
 
                 savePageNumber();
 
@@ -1105,8 +1105,8 @@ public class
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
 
                 adapter.notifyDataSetChanged();
-                listAA.setAdapter(adapter);
-                listAA.invalidateViews();
+                wordList.setAdapter(adapter);
+                wordList.invalidateViews();
 
                 setTitle(gridButton1Text + String.valueOf(SplashActivity.appState.pageNumber) + " - " + correction);
                  // Rewrites historic.txt with editText's page number, the same value
@@ -1131,8 +1131,8 @@ public class
                         SplashActivity.appState.tertiaryTexts,SplashActivity.appState.secondaryTexts);
 
                 adapter.notifyDataSetChanged();
-                listAA.setAdapter(adapter);
-                listAA.invalidateViews();
+                wordList.setAdapter(adapter);
+                wordList.invalidateViews();
 
                 savePageNumber();
 
